@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_4064g2nfq8ykznykkfsjillqs$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private final static String originalClassName = "_BuildScript_$_run_closure1";
+    private final static String signature = "a8512278c443c3a0033236a296be595b";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_4064g2nfq8ykznykkfsjillqs$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure2(this, getThisObject()));
+        return sites[1].callCurrent(this, new build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure3(this, getThisObject()));
+    }
+
+    @Generated
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_4064g2nfq8ykznykkfsjillqs$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] s) {
+        s[0] = "repositories";
+        s[1] = "dependencies";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] s = new String[2];
+        $createCallSiteArray_1(s);
+        return new CallSiteArray(build_4064g2nfq8ykznykkfsjillqs$_run_closure1.class, s);
+    }
+
+    // Call sites are cached softly and rebuilt when the reference is cleared
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray2;
+        if ($callSiteArray == null || (callSiteArray2 = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray2 = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray2);
+        }
+        return callSiteArray2.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray2 = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray2);
+        return callSiteArray2;
+    }
+
+    private static SoftReference $callSiteArray;
+}
