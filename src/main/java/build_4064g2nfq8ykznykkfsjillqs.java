@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -28,7 +29,11 @@ public class build_4064g2nfq8ykznykkfsjillqs extends ProjectScript implements Sc
     }
 
     public java.lang.Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new build_4064g2nfq8ykznykkfsjillqs$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_4064g2nfq8ykznykkfsjillqs$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
