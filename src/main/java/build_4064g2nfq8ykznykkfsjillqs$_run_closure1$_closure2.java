@@ -44,12 +44,12 @@ public final class build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure2 exten
     public static transient boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure2.class) {
+        if (this.getClass() != build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -39,12 +39,12 @@ public class build_4064g2nfq8ykznykkfsjillqs extends ProjectScript implements Sc
     public static transient boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_4064g2nfq8ykznykkfsjillqs.class) {
+        if (this.getClass() != build_4064g2nfq8ykznykkfsjillqs.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
