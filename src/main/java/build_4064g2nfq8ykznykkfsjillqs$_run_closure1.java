@@ -67,18 +67,18 @@ public final class build_4064g2nfq8ykznykkfsjillqs$_run_closure1 extends Closure
 
     // Call sites are cached softly and rebuilt when the reference is cleared
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray2;
-        if ($callSiteArray == null || (callSiteArray2 = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray2 = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSiteArray2);
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
         }
-        return callSiteArray2.array;
+        return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray2 = $createCallSiteArray();
-        Instrumented.groovyCallSites(callSiteArray2);
-        return callSiteArray2;
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
     }
 
     private static SoftReference $callSiteArray;
