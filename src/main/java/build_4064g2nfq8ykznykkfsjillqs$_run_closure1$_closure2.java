@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private final static String signature = "c2cfb50d4d8cf69c9f1d0b4edb2f0e15";
+    private final static String contentHash = "c2cfb50d4d8cf69c9f1d0b4edb2f0e15";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {

@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private final static String signature = "0347d04c590dc4fe74e89723b8496dad";
+    private final static String contentHash = "0347d04c590dc4fe74e89723b8496dad";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {

@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4064g2nfq8ykznykkfsjillqs$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private final static String originalClassName = "_BuildScript_$_run_closure1";
-    private final static String signature = "a8512278c443c3a0033236a296be595b";
+    private final static String contentHash = "a8512278c443c3a0033236a296be595b";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_4064g2nfq8ykznykkfsjillqs$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_4064g2nfq8ykznykkfsjillqs extends ProjectScript implements ScriptOrigin {
 
     private final static String originalClassName = "_BuildScript_";
-    private final static String signature = "cdd59c9b53fe13d8da587a1f04ac7ca4";
+    private final static String contentHash = "cdd59c9b53fe13d8da587a1f04ac7ca4";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_4064g2nfq8ykznykkfsjillqs() {
