@@ -29,14 +29,14 @@ public final class build_4064g2nfq8ykznykkfsjillqs$_run_closure1$_closure2 exten
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         return sites[1].callCurrent(this);
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,7 +28,7 @@ public class build_4064g2nfq8ykznykkfsjillqs extends ProjectScript implements Sc
         super();
     }
 
-    public java.lang.Object run() {
+    public Object run() {
         try {
             return $getCallSiteArray()[0].callCurrent(this, new build_4064g2nfq8ykznykkfsjillqs$_run_closure1(this, this));
         } catch (Throwable t) {
